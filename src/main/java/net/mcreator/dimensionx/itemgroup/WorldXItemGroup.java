@@ -25,7 +25,7 @@ public class WorldXItemGroup extends DimensionxModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(XdiamondItem.block, (int) (1));
+				return new ItemStack(XdiamondItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)
